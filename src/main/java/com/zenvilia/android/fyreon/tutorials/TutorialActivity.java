@@ -18,8 +18,8 @@ public class TutorialActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tutorial);
-        back = (Button) findViewById(R.id.btn_back);
-        next = (Button) findViewById(R.id.btn_next);
+        back = findViewById(R.id.btn_back);
+        next = findViewById(R.id.btn_next);
         back.setOnClickListener(v -> show(step - 1));
         next.setOnClickListener(v -> {
             if (step == STEPS.length - 1) finish(); else show(step + 1);

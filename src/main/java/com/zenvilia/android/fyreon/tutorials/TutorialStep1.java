@@ -25,11 +25,11 @@ public class TutorialStep1 extends WizardStep {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         // Pass false here because the host attaches the returned view to container itself.
         View view = inflater.inflate(R.layout.step_tutorial,container,false);
-        TextView title = (TextView) view.findViewById(R.id.txt_step_title);
-        ImageView image = (ImageView) view.findViewById(R.id.img_step_image);
+        TextView title = view.findViewById(R.id.txt_step_title);
+        ImageView image = view.findViewById(R.id.img_step_image);
         image.setImageDrawable(getResources().getDrawable(R.drawable.step1));
         title.setText("Step 1");
-        TextView description = (TextView) view.findViewById(R.id.txt_step_description);
+        TextView description = view.findViewById(R.id.txt_step_description);
         description.setText("To tap on up arrow expand the comment widget ");
         return view;
     }

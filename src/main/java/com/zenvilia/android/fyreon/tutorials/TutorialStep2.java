@@ -24,11 +24,11 @@ public class TutorialStep2 extends WizardStep {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View view = inflater.inflate(R.layout.step_tutorial,container,false);
         // Each id must exist in step_tutorial, or findViewById returns null and setText throws.
-        TextView title = (TextView) view.findViewById(R.id.txt_step_title);
+        TextView title = view.findViewById(R.id.txt_step_title);
         title.setText("Step 2");
-        TextView description = (TextView) view.findViewById(R.id.txt_step_description);
+        TextView description = view.findViewById(R.id.txt_step_description);
         description.setText("See all the comments in list and reply if you have any new idea.");
-        ImageView image = (ImageView) view.findViewById(R.id.img_step_image);
+        ImageView image = view.findViewById(R.id.img_step_image);
         image.setImageDrawable(getResources().getDrawable(R.drawable.step2));
         return view;
     }

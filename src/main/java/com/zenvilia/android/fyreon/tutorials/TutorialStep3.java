@@ -24,9 +24,9 @@ public class TutorialStep3 extends WizardStep {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         // Inflated without attaching, since the host adds the view to container.
         View view = inflater.inflate(R.layout.step_tutorial,container,false);
-        TextView title = (TextView) view.findViewById(R.id.txt_step_title);
+        TextView title = view.findViewById(R.id.txt_step_title);
         title.setText("Step 3");
-        TextView description = (TextView) view.findViewById(R.id.txt_step_description);
+        TextView description = view.findViewById(R.id.txt_step_description);
         description.setText("This is an example of Step 3 and also the last step in this wizard. By pressing Finish you will conclude this wizard and go back to the main activity." +
                 "Hit the back button to go back to the previous step.");
         return view;
